@@ -21,7 +21,7 @@ public class SitemapSupportBean {
         List<SitemapEntry> entries = sitemapCacheService.getCache().getEntries();
         // An empty cache triggers one reload. If it is still empty, the empty list is passed to
         // the generator.
-        if (entries.size() < 1) {
+        if (entries.isEmpty()) {
             sitemapCacheService.reloadCache();
             entries = sitemapCacheService.getCache().getEntries();
         }
