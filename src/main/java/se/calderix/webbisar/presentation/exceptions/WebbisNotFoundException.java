@@ -1,11 +1,9 @@
 package se.calderix.webbisar.presentation.exceptions;
 
-import java.io.Serializable;
-
 /**
  * Checked exception, so callers must catch or declare it.
  */
-public class WebbisNotFoundException extends Exception implements Serializable {
+public class WebbisNotFoundException extends Exception {
 	
 	private static final long serialVersionUID = 1L;
 	
